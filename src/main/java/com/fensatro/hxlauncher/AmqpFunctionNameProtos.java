@@ -17,7 +17,7 @@ public final class AmqpFunctionNameProtos {
         // must be edited only together with the enum declarations, because the names, numbers and
         // order in it must agree with AmqpFunctionName.
         java.lang.String[] descriptorData = {
-                "\n\026AmqpFunctionName.proto\022\033com.fensatro" +
+                "\n\026AmqpFunctionName.proto\022\027com.fensatro" +
                         ".hxlauncher*\212\014\n\020AmqpFunctionName\022\014\n\010Nonsense" +
                         "\020\000\022\027\n\023StartVoiceRecognize\020\001\022\017\n\013SetLanguag" +
                         "e\020\002\022$\n ReportVoiceRecognizeProcessError\020\003" +
@@ -56,7 +56,7 @@ public final class AmqpFunctionNameProtos {
                         "9\022\021\n\rRestoreWindow\020:\022\030\n\024FinishVoiceRecogn" +
                         "ize\020;\022\r\n\tOnlineTts\020<\022\026\n\022StopVoiceRecognize" +
                         "\020=\022\027\n\023ReportMacroFinished\020>\022\034\n\030ReportMac" +
-                        "roVoiceFinished\020?B7\n\033com.fensatro.hxl" +
+                        "roVoiceFinished\020?B3\n\027com.fensatro.hxl" +
                         "auncherB\026AmqpFunctionNameProtosP\001b\006proto" +
                         "3"
         };
