@@ -35,7 +35,7 @@ public class MainActivityTest {
     }
   }
 
-  private static String upload(byte[] image) throws Exception {
+  private static String upload(byte[] image, String end) throws Exception {
     String boundary = "----lanimeBoundary";
     HttpURLConnection connection = open("/uploadImage");
     connection.setDoOutput(true);
@@ -47,7 +47,7 @@ public class MainActivityTest {
           + "Content-Disposition: form-data; name=\"file\"; filename=\"avatar.png\"\r\n"
           + "Content-Type: image/png\r\n\r\n").getBytes(StandardCharsets.UTF_8));
       out.write(image);
-      out.write(("\r\n--" + boundary + "--\r\n").getBytes(StandardCharsets.UTF_8));
+      out.write(("\r\n--" + boundary + end).getBytes(StandardCharsets.UTF_8));
     }
     assertEquals(200, connection.getResponseCode());
     return new String(read(connection.getInputStream()), StandardCharsets.UTF_8);
@@ -64,12 +64,14 @@ public class MainActivityTest {
         for (int i = 0; i < size; i++) {
           image[i] = (byte) (i * 31 + size);
         }
-        assertEquals("{\"success\":true}", upload(image));
+        assertEquals("{\"success\":true}", upload(image, "--\r\n"));
 
         HttpURLConnection avatar = open("/phoneAvatar");
         assertEquals(200, avatar.getResponseCode());
         assertArrayEquals(image, read(avatar.getInputStream()));
       }
+      // A body whose closing boundary is malformed does not arrive whole.
+      assertEquals("{\"success\":false}", upload(new byte[] {1, 2}, "-x\r\n"));
     } finally {
       controller.destroy();
     }

@@ -25,11 +25,12 @@ public class UploadImageCompletedCallback implements CompletedCallback {
   public void onCompleted(Exception ex)
   {
     
-    // The reply is always {"success":true}. The value of ex does not change it.
+    // The reply is {"success":true} when the body came in whole, and {"success":false} when ex
+    // tells that it did not.
     JSONObject object = new JSONObject();
     try
     {
-      object.put("success", true);
+      object.put("success", ex == null);
     } catch (JSONException e)
     {
       // put with a boolean and a non-null key is not expected to throw, so this only logs.
